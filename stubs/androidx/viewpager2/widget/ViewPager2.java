@@ -1,0 +1,8 @@
+// Stand-in for androidx's ViewPager2 widget.
+package androidx.viewpager2.widget;
+
+public class ViewPager2 extends android.widget.FrameLayout {
+    public ViewPager2(android.content.Context context) {
+        super(context);
+    }
+}
